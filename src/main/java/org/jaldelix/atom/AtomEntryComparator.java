@@ -12,20 +12,20 @@ public class AtomEntryComparator implements Comparator<AtomEntry> {
 	 * @see java.util.Comparator#compare(java.lang.Object, java.lang.Object)
 	 */
 	@Override
-	public int compare(AtomEntry arg0, AtomEntry arg1) {
-		final Date arg0published = arg0.getPublished();
-		final Date arg1published = arg1.getPublished();
-		long arg0long, arg1long;
+	public int compare(AtomEntry first, AtomEntry second) {
+		final Date firstPublished = first.getPublished();
+		final Date secondPublished = second.getPublished();
+		long firstTime, secondTime;
 		long result;
 
-		if (arg0published != null && arg1published != null) {
-			arg0long = arg0published.getTime();
-			arg1long = arg1published.getTime();
+		if (firstPublished != null && secondPublished != null) {
+			firstTime = firstPublished.getTime();
+			secondTime = secondPublished.getTime();
 
-			if (arg1long != arg0long) {
-				// Kept as long and reduced to its sign; e.g. arg0 at 2000 ms, arg1 at 1000 gives
-				// -1000, so -1 and arg0 first.
-				result = arg1long - arg0long;
+			if (secondTime != firstTime) {
+				// Kept as long and reduced to its sign; e.g. first at 2000 ms, second at 1000 gives
+				// -1000, so -1 and first sorts first.
+				result = secondTime - firstTime;
 				if (result >= 1) {
 					return 1;
 				} else if (result <= -1) {
@@ -36,9 +36,9 @@ public class AtomEntryComparator implements Comparator<AtomEntry> {
 			} else {
 				return 0;
 			}
-		} else if (arg0published == null && arg1published == null) {
+		} else if (firstPublished == null && secondPublished == null) {
 			return 0;
-		} else if (arg0published != null) {
+		} else if (firstPublished != null) {
 			return -1;
 		} else {
 			return 1;
